@@ -1,0 +1,13 @@
+package net.mcreator.tnewveinworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Hardness 1, blast resistance 10; it drops nothing without the correct tool.
+ */
+public class DornBricksBlock extends Block{
+    public DornBricksBlock() {
+        super(BlockBehaviour.Properties.of().strength(1f, 10f).requiresCorrectToolForDrops());
+    }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.tnewveinworld.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class FerdStairsBlock extends StairBlock {
+    public FerdStairsBlock() {
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(2.5f, 15f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.XYLOPHONE));
+    }
+
+    /**
+     * Returns the 15 also given to strength(), so keep the two values equal when tuning.
+     */
+    public float getExplosionResistance() {
+        return 15f;
+    }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.tnewveinworld.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class FerrendStairsBlock extends StairBlock {
+    public FerrendStairsBlock() {
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.5f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.XYLOPHONE));
+    }
+
+    /**
+     * Returns the 10 also given to strength(), so keep the two values equal when tuning.
+     */
+    public float getExplosionResistance() {
+        return 10f;
+    }
+}
