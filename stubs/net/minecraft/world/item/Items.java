@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item BUCKET = new Item(new Item.Properties().stacksTo(16));
+}
