@@ -1,0 +1,19 @@
+package net.mcreator.tnewveinworld.client.renderer;
+
+import net.mcreator.tnewveinworld.entity.ValdRedstoneEntityEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ValdRedstoneEntityRenderer extends MobRenderer<ValdRedstoneEntityEntity, HumanoidModel<ValdRedstoneEntityEntity>> {
+	public ValdRedstoneEntityRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ValdRedstoneEntityEntity entity) {
+		return ResourceLocation.parse("tnvw:textures/entities/vald_redstone_entity.png");
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.tnewveinworld.item;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.tnewveinworld.init.TnvwModItems;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class MavmiteArmorItem extends ArmorItem {
+	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
+			Map.of(ArmorItem.Type.HELMET, 3, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.BOOTS, 3), 12, SoundEvents.ARMOR_EQUIP_IRON,
+			() -> Ingredient.of(TnvwModItems.MAVMITE.get()), List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("tnvw", "mavmite_armor"))), 2f, 0f));
+
+	private MavmiteArmorItem(ArmorItem.Type type) {
+		super(ARMOR_MATERIAL, type, new Item.Properties().durability(type.getDurability(33)));
+	}
+
+	public static class Helmet extends MavmiteArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends MavmiteArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends MavmiteArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends MavmiteArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}
