@@ -201,7 +201,10 @@ public class Main {
 		Class<?> gameClass = value.getClass();
 		while (!gameClass.getName().startsWith("net.minecraft.") && !gameClass.getName().startsWith("net.neoforged."))
 			gameClass = gameClass.getSuperclass();
-		String name = value.getClass().getName().substring(value.getClass().getPackageName().length() + 1);
-		return gameClass == value.getClass() ? name : name + " (" + gameClass.getSimpleName() + ")";
+		return gameClass == value.getClass() ? shortName(gameClass) : shortName(value.getClass()) + " (" + shortName(gameClass) + ")";
+	}
+
+	private static String shortName(Class<?> type) {
+		return type.getName().substring(type.getPackageName().length() + 1);
 	}
 }
