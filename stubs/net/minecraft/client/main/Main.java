@@ -135,9 +135,11 @@ public class Main {
 	 */
 	public static List<String> describe(MinecraftServer server, ResourceLocation id) {
 		List<String> lines = new ArrayList<>();
-		for (Registry<?> registry : REGISTRIES)
-			if (registry.get(id) != null)
-				lines.add(id + " [" + registry.key().location().getPath() + "] " + className(registry.get(id)) + describe(server, registry.get(id)));
+		for (Registry<?> registry : REGISTRIES) {
+			Object value = registry.get(id);
+			if (value != null)
+				lines.add(id + " [" + registry.key().location().getPath() + "] " + className(value) + describe(server, value));
+		}
 		ServerLevel level = server.getLevel(ResourceKey.create(Registries.DIMENSION, id));
 		if (level != null)
 			lines.add(id + " [dimension] " + className(level) + ": dimension type " + level.dimensionTypeId());

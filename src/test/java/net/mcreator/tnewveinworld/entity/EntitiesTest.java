@@ -60,9 +60,10 @@ class EntitiesTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void clientDrawsEachMobWithItsRenderer() {
+		assertNotNull(BootedGame.SERVER);
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
 		for (Mob mob : MOBS) {
 			EntityType<?> type = type(mob);
-			Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(type);
 			assertEquals(mob.entity().getSimpleName().replaceFirst("Entity$", "Renderer"), renderer.getClass().getSimpleName());
 			assertInstanceOf(HumanoidModel.class, ((MobRenderer<?, ?>) renderer).getModel());
