@@ -81,8 +81,8 @@ public class Main {
 
 	/**
 	 * Does the game's part of loading: finds the mod named in META-INF/neoforge.mods.toml,
-	 * constructs its @Mod class with a new mod bus, registers its @EventBusSubscriber classes
-	 * there, posts the loading events in the game's order and starts the server.
+	 * constructs its @Mod class with a new mod bus, registers its mod-bus @EventBusSubscriber
+	 * classes there, posts the loading events in the game's order and starts the server.
 	 */
 	public static MinecraftServer boot() throws Exception {
 		URL toml = Main.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
@@ -102,7 +102,8 @@ public class Main {
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class in " + root.toUri()));
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
+			if (c.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT)
+					&& c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
 				modBus.register(c);
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));

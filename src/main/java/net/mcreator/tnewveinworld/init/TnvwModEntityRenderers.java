@@ -17,7 +17,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only subscriber, so the renderer classes are never loaded on a dedicated server, where
  * client rendering classes are absent.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TnvwModEntityRenderers {
 	/**
 	 * Runs after registries are filled, so each get() resolves. Each entity type is bound to one

@@ -22,7 +22,7 @@ public class TnvwModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> GH_14 = REGISTRY.register("gh_14", () -> new GH14Fluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_GH_14 = REGISTRY.register("flowing_gh_14", () -> new GH14Fluid.Flowing());
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
