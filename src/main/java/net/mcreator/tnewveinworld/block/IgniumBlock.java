@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Hardness 100 with resistance 1, the hardest block here; light level 3 in every state.
+ * Hardness 100 with resistance 1; light level 3 in every state.
  */
 public class IgniumBlock extends Block{
     public IgniumBlock() {

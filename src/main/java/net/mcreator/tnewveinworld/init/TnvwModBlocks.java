@@ -129,9 +129,6 @@ public class TnvwModBlocks {
 	public static final DeferredBlock<Block> VALD_GOLD_ORE = REGISTRY.register("vald_gold_ore", ValdGoldOreBlock::new);
 	public static final DeferredBlock<Block> PROTONIS_ORE = REGISTRY.register("protonis_ore", ProtonisOreBlock::new);
 	public static final DeferredBlock<Block> PROTONIS_BLOCK = REGISTRY.register("protonis_block", ProtonisBlockBlock::new);
-	/**
-	 * This is the only block besides tegid_block that glows, at light level 8.
-	 */
 	public static final DeferredBlock<Block> UNRESPONSIVE_KORRAT = REGISTRY.register("unresponsive_korrat", UnresponsiveKorratBlock::new);
 	public static final DeferredBlock<Block> ORIDIAN = REGISTRY.register("oridian", OridianBlock::new);
 	public static final DeferredBlock<Block> ORIDIANITE = REGISTRY.register("oridianite", OridianiteBlock::new);
