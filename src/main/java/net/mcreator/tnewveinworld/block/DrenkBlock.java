@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Hardness 2 is higher than the other Dorn blocks' 1; resistance stays 10.
+ * Hardness 2 is higher than the Dorn blocks' 1; resistance stays 10.
  */
 public class DrenkBlock extends Block {
     public DrenkBlock() {

@@ -5,8 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Hardness 6 and a fractional resistance; it gives light level 2, unlike the 3 of other glowing
- * blocks.
+ * Hardness 6 and a fractional resistance; light level 2, the lowest of the glowing blocks.
  */
 public class MavmiteOreBlock extends Block{
     public MavmiteOreBlock() {
