@@ -39,7 +39,7 @@ public class MinecraftServer {
 		for (Path file : files) {
 			String name = file.getFileName().toString();
 			ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION,
-					ResourceLocation.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - 5)));
+					ResourceLocation.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - ".json".length())));
 			try (Reader reader = Files.newBufferedReader(file)) {
 				String type = JsonParser.parseReader(reader).getAsJsonObject().get("type").getAsString();
 				levels.put(key, new ServerLevel(this, key, ResourceLocation.parse(type)));
