@@ -15,7 +15,7 @@ public class EntityAttributeCreationEvent extends Event {
 		this.map = map;
 	}
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		this.map.put(entity, map);
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier attributes) {
+		map.put(entity, attributes);
 	}
 }
